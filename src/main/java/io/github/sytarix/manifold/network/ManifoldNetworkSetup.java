@@ -1,0 +1,38 @@
+package io.github.sytarix.manifold.network;
+
+import io.github.sytarix.manifold.network.clientbound.BeltSyncPacket;
+import io.github.sytarix.manifold.network.clientbound.ChainStateSyncPacket;
+import io.github.sytarix.manifold.network.clientbound.PowerGridSyncPacket;
+import io.github.sytarix.manifold.network.serverbound.SelectRecipePacket;
+
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+/**
+ * Central network protocol setup for all Manifold network messages.
+ * Registers all client-bound and server-bound packets under a single version.
+ */
+public final class ManifoldNetworkSetup {
+    /**
+     * Both sides register packets under this version. Change it whenever a packet is added or
+     * removed, or any codec's wire format changes.
+     */
+    public static final int NETWORK_VERSION = 2;
+
+    public static void register(RegisterPayloadHandlersEvent event) {
+        // String.valueOf turns 2 into "2", the version string every payload below is registered
+        // under.
+        final PayloadRegistrar r = event.registrar(String.valueOf(NETWORK_VERSION));
+
+        // Client-bound payloads: the server sends them and the client decodes and handles them.
+        r.playToClient(BeltSyncPacket.TYPE, BeltSyncPacket.STREAM_CODEC,
+                (packet, ctx) -> BeltSyncPacket.handleClient(packet, ctx));
+        r.playToClient(PowerGridSyncPacket.TYPE, PowerGridSyncPacket.STREAM_CODEC,
+                (packet, ctx) -> PowerGridSyncPacket.handleClient(packet, ctx));
+        r.playToClient(ChainStateSyncPacket.TYPE, ChainStateSyncPacket.STREAM_CODEC,
+                (packet, ctx) -> ChainStateSyncPacket.handleClient(packet, ctx));
+        // The only server-bound payload here; it is handled on the server.
+        r.playToServer(SelectRecipePacket.TYPE, SelectRecipePacket.STREAM_CODEC,
+                (packet, ctx) -> SelectRecipePacket.handleServer(packet, ctx));
+    }
+}
