@@ -26,13 +26,13 @@ public final class ManifoldNetworkSetup {
 
         // Client-bound payloads: the server sends them and the client decodes and handles them.
         r.playToClient(BeltSyncPacket.TYPE, BeltSyncPacket.STREAM_CODEC,
-                (packet, ctx) -> BeltSyncPacket.handleClient(packet, ctx));
+                BeltSyncPacket::handleClient);
         r.playToClient(PowerGridSyncPacket.TYPE, PowerGridSyncPacket.STREAM_CODEC,
-                (packet, ctx) -> PowerGridSyncPacket.handleClient(packet, ctx));
+                PowerGridSyncPacket::handleClient);
         r.playToClient(ChainStateSyncPacket.TYPE, ChainStateSyncPacket.STREAM_CODEC,
-                (packet, ctx) -> ChainStateSyncPacket.handleClient(packet, ctx));
+                ChainStateSyncPacket::handleClient);
         // The only server-bound payload here; it is handled on the server.
         r.playToServer(SelectRecipePacket.TYPE, SelectRecipePacket.STREAM_CODEC,
-                (packet, ctx) -> SelectRecipePacket.handleServer(packet, ctx));
+                SelectRecipePacket::handleServer);
     }
 }
