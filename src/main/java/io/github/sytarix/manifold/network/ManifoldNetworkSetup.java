@@ -20,8 +20,6 @@ public final class ManifoldNetworkSetup {
     public static final int NETWORK_VERSION = 2;
 
     public static void register(RegisterPayloadHandlersEvent event) {
-        // String.valueOf turns 2 into "2", the version string every payload below is registered
-        // under.
         final PayloadRegistrar r = event.registrar(String.valueOf(NETWORK_VERSION));
 
         // Client-bound payloads: the server sends them and the client decodes and handles them.
